@@ -8,6 +8,8 @@ import net.galletec.compressit.CompressitMod;
 import net.galletec.compressit.item.BagOfFeathersItem;
 import net.galletec.compressit.item.BagOfGunpowderItem;
 import net.galletec.compressit.item.BagOfNetherWartsItem;
+import net.galletec.compressit.item.PackOfSoulTorchesItem;
+import net.galletec.compressit.item.PackOfTorchesItem;
 import net.galletec.compressit.item.TiedAcaciaSaplingsItem;
 import net.galletec.compressit.item.TiedBambooItem;
 import net.galletec.compressit.item.TiedBirchSaplingsItem;
@@ -47,6 +49,8 @@ public class CompressitModItems {
     public static class_1792 TIED_OAK_SAPLINGS;
     public static class_1792 BAG_OF_NETHER_WARTS;
     public static class_1792 BAG_OF_GUNPOWDER;
+    public static class_1792 PACK_OF_TORCHES;
+    public static class_1792 PACK_OF_SOUL_TORCHES;
 
     /**
      * Registration order here decides the order the entries are added to the item registry.
@@ -84,5 +88,7 @@ public class CompressitModItems {
         // Adding an item means adding a field, a registration here with a new unique path, and any
         // assets under the same path.
         BAG_OF_GUNPOWDER = class_2378.method_10230(class_2378.field_11142, new class_2960(CompressitMod.MODID, "bag_of_gunpowder"), new BagOfGunpowderItem());
+        PACK_OF_TORCHES = class_2378.method_10230(class_2378.field_11142, new class_2960("compressit", "pack_of_torches"), new PackOfTorchesItem());
+        PACK_OF_SOUL_TORCHES = class_2378.method_10230(class_2378.field_11142, new class_2960("compressit", "pack_of_soul_torches"), new PackOfSoulTorchesItem());
     }
 }

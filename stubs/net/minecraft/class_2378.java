@@ -1,0 +1,35 @@
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft 1.19.2's Registry, not the game's code: entries by id in registration order, ids by entry. */
+public class class_2378<T> implements Iterable<T> {
+    public static final class_2378<class_2248> field_11146 = new class_2378<>();
+    public static final class_2378<class_1792> field_11142 = new class_2378<>();
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new HashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        registry.ids.put(entry, id);
+        if (entry instanceof class_1747 blockItem)
+            blockItem.method_7711().item = blockItem;
+        return entry;
+    }
+
+    public class_2960 method_10221(T entry) {
+        return ids.get(entry);
+    }
+
+    public T method_10223(class_2960 id) {
+        return entries.get(id);
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return entries.values().iterator();
+    }
+}
