@@ -28,6 +28,7 @@ public class CompressitMod implements ModInitializer {
 		// assigned.
 		CompressitModItems.load();
 		CompressitModProcedures.load();
+		// Fuel entries call method_8389 on the blocks, so this must run after blocks and items.
 		CompressitModItemExtensions.load();
 	}
 }

@@ -6,6 +6,9 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 import net.galletec.compressit.CompressitMod;
 
+/**
+ * Runs when a tied torch block is placed; the three tied torch blocks call it from onPlaced.
+ */
 public class TiedTorchesBlockIsPlacedByProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
